@@ -1,0 +1,10 @@
+package net.mcreator.vsmpitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlushSoraBlock extends Block {
+	public PlushSoraBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

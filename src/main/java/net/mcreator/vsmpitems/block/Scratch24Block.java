@@ -1,0 +1,10 @@
+package net.mcreator.vsmpitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Scratch24Block extends Block {
+	public Scratch24Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vsmpitems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Scratch4Block extends Block {
+	public Scratch4Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for the game's vanilla items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42398_ = new Item(new Item.Properties());
+}
