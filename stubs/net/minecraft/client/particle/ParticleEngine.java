@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleType;
@@ -12,14 +13,14 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
-	public final Map<ResourceLocation, Object> particleTypes;
+	public final Function<Object, ResourceLocation> ids;
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, SpriteSet> spriteSets = new LinkedHashMap<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private final ClientLevel level = new ClientLevel();
 
-	public ParticleEngine(Map<ResourceLocation, Object> particleTypes) {
-		this.particleTypes = particleTypes;
+	public ParticleEngine(Function<Object, ResourceLocation> ids) {
+		this.ids = ids;
 	}
 
 	@SuppressWarnings("unchecked")

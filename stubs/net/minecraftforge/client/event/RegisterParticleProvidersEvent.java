@@ -7,7 +7,6 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 
 import com.google.gson.JsonElement;
@@ -26,7 +25,7 @@ public class RegisterParticleProvidersEvent {
 	}
 
 	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ResourceLocation id = engine.particleTypes.entrySet().stream().filter(entry -> entry.getValue() == type).findFirst().map(Map.Entry::getKey).orElseThrow();
+		ResourceLocation id = engine.ids.apply(type);
 		ClassLoader resources = getClass().getClassLoader();
 		String description = "assets/" + id.namespace() + "/particles/" + id.m_135815_() + ".json";
 		List<ResourceLocation> sprites = new ArrayList<>();

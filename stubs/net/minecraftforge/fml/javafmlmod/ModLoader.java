@@ -41,7 +41,7 @@ public class ModLoader {
 		for (ResourceKey<? extends Registry<?>> key : List.<ResourceKey<? extends Registry<?>>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.PARTICLE_TYPES, Registries.f_279569_))
 			registries.put(key, new LinkedHashMap<>());
 		registries.get(ForgeRegistries.ITEMS).put(new ResourceLocation("minecraft", "stick"), Items.f_42398_);
-		particleEngine = new ParticleEngine(registries.get(ForgeRegistries.PARTICLE_TYPES));
+		particleEngine = new ParticleEngine(this::idOf);
 
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		URL modsToml = loader.getResource("META-INF/mods.toml");
